@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.component;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.equipment.Equippable;
+
+public class DataComponents {
+	public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>() {
+	};
+	public static final DataComponentType<Equippable> EQUIPPABLE = new DataComponentType<>() {
+	};
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class Level {
+	public boolean addFreshEntity(Entity entity) {
+		return false;
+	}
+}
