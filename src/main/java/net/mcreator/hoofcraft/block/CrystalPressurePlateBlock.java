@@ -1,0 +1,10 @@
+package net.mcreator.hoofcraft.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class CrystalPressurePlateBlock extends PressurePlateBlock {
+	public CrystalPressurePlateBlock(Properties properties) {
+		super(BlockSetType.OAK, properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.hoofcraft.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+
+public class PastelPinkTulipBlock extends FlowerBlock {
+	public PastelPinkTulipBlock(Properties properties) {
+		super(MobEffects.WEAKNESS, 9.0F, properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.hoofcraft.block;
+
+import net.mcreator.hoofcraft.init.HoofModWoodTypes;
+import net.minecraft.world.level.block.CeilingHangingSignBlock;
+
+public class PastelRainbowOakHangingSignBlock extends CeilingHangingSignBlock {
+	public PastelRainbowOakHangingSignBlock(Properties properties) {
+		super(HoofModWoodTypes.PASTEL_RAINBOW_OAK_HANGING_SIGN_WOOD_TYPE, properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.hoofcraft.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class WhiteTailButtonBlock extends ButtonBlock {
+	public WhiteTailButtonBlock(Properties properties) {
+		super(BlockSetType.OAK, 30, properties);
+	}
+}
