@@ -1,0 +1,9 @@
+package net.mcreator.hoofcraft.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.resources.Identifier;
+
+// Placeholder art: the same pendant as the generosity necklace, under a layer of its own.
+public class Modelhonesty_necklace extends Modelgenerosity_necklace {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("hoof", "modelhonesty_necklace"), "main");
+}
