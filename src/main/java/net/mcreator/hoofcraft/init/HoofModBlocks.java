@@ -278,8 +278,7 @@ public class HoofModBlocks {
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
 		// Registering the same name twice fails here, while the class is initializing, rather than
 		// later at registration.
-		DeferredBlock<B> block = REGISTRY.registerBlock(name, supplier);
-		return block;
+		return REGISTRY.registerBlock(name, supplier);
 	}
 
 	/**
